@@ -1,0 +1,80 @@
+package com.example.pushnotificationdemo;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.jalvevan.android.news.R;
+
+/**
+ * Site fragment inflating layout t; its view rebuilds from the home URL each time, losing history.
+ */
+public class DainikJag extends Fragment {
+
+	WebView ourBrow;
+	@SuppressLint({ "JavascriptInterface", "SetJavaScriptEnabled" })
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		View rootView = inflater.inflate(R.layout.t, container,
+				false);
+		// Layout t needs this WebView and all four button ids used below.
+		ourBrow = (WebView) rootView.findViewById(R.id.tutoriallayoutwebView1);
+		ourBrow.getSettings().setJavaScriptEnabled(true);
+		ourBrow.getSettings().setSupportZoom(true);
+		ourBrow.getSettings().setBuiltInZoomControls(true);
+		ourBrow.getSettings().setLoadWithOverviewMode(true);
+		ourBrow.getSettings().setUseWideViewPort(true);
+		// Expired cache entries are still served; only uncached resources go to the network.
+		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		ourBrow.setWebViewClient(new ourViewClient());
+		
+		try {
+			ourBrow.loadUrl("http://m.jagran.com");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Button button = (Button) rootView.findViewById(R.id.buttonb);
+		Button button1 = (Button) rootView.findViewById(R.id.buttong);
+		Button button2 = (Button) rootView.findViewById(R.id.buttonf);
+		Button button3 = (Button) rootView.findViewById(R.id.buttonh);
+
+		button.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// Back and forward check history first, so a tap with nothing to go to does
+				// nothing.
+				if (ourBrow.canGoBack()) {
+					ourBrow.goBack();
+				}
+			}
+		});
+		button3.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				ourBrow.loadUrl("http://m.jagran.com");
+
+			}
+		});
+		button1.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				ourBrow.reload();
+			}
+		});
+		button2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				if (ourBrow.canGoForward()) {
+					ourBrow.goForward();
+				}
+			}
+		});
+
+		return rootView;
+	}
+
+}

@@ -1,0 +1,81 @@
+package com.example.pushnotificationdemo;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.jalvevan.android.news.R;
+
+/**
+ * Site fragment using layout tu, which must supply this WebView and the buttonb, buttong, buttonf
+ * and buttonh ids.
+ */
+public class Hindustan extends Fragment {
+
+	WebView ourBrow;
+	@SuppressLint("SetJavaScriptEnabled")
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// savedInstanceState is ignored, so every inflation starts a new page load with empty
+		// history.
+		View rootView = inflater.inflate(R.layout.tu, container,
+				false);
+		ourBrow = (WebView) rootView.findViewById(R.id.tutoriallayoutwebView1);
+		ourBrow.getSettings().setJavaScriptEnabled(true);
+		ourBrow.getSettings().setSupportZoom(true);
+		ourBrow.getSettings().setBuiltInZoomControls(true);
+		ourBrow.getSettings().setLoadWithOverviewMode(true);
+		ourBrow.getSettings().setUseWideViewPort(true);
+		// Cache first, even for stale entries; network only on a miss.
+		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		ourBrow.setWebViewClient(new ourViewClient());
+		
+		try {
+			ourBrow.loadUrl("http://m.livehindustan.com/");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Button button = (Button) rootView.findViewById(R.id.buttonb);
+		Button button1 = (Button) rootView.findViewById(R.id.buttong);
+		Button button2 = (Button) rootView.findViewById(R.id.buttonf);
+		Button button3 = (Button) rootView.findViewById(R.id.buttonh);
+
+		button.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				if (ourBrow.canGoBack()) {
+					ourBrow.goBack();
+				}
+			}
+		});
+		button3.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// Duplicate of the initial URL; they must stay the same.
+				ourBrow.loadUrl("http://m.livehindustan.com/");
+
+			}
+		});
+		button1.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				ourBrow.reload();
+			}
+		});
+		button2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				if (ourBrow.canGoForward()) {
+					ourBrow.goForward();
+				}
+			}
+		});
+
+		return rootView;
+	}
+
+}
