@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -36,7 +37,8 @@ public class Dainik extends Fragment {
 		ourBrow.getSettings().setUseWideViewPort(true);
 		// Prefers the cache even for expired entries, so the home button can show an old copy.
 		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-		ourBrow.setWebViewClient(new ourViewClient() {
+		ourBrow.setWebViewClient(new ourViewClient());
+		ourBrow.setWebChromeClient(new WebChromeClient() {
 
 			// Shows the page load progress in the activity's progress bar
 			@SuppressWarnings("unused")

@@ -1,6 +1,7 @@
 package com.example.pushnotificationdemo;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.jalvevan.android.news.R;
@@ -17,6 +18,7 @@ public class MainActivity extends Activity {
          ParseAnalytics.trackAppOpenedInBackground(getIntent());
          PushService.setDefaultPushCallback(this, TutorialsPage.class);
 		      ParseInstallation.getCurrentInstallation().saveInBackground();
+		      startActivity(new Intent(this, TutorialsPage.class));
     }      
     
 }
