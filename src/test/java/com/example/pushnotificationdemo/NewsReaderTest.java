@@ -53,7 +53,7 @@ public class NewsReaderTest {
 		assertEquals(16, pager.getAdapter().getCount());
 		assertTrue(((TutorialPagerAdapter) pager.getAdapter()).getItem(0) instanceof TutFeelSafe);
 		for (int n = 1; n <= 15; n++) {
-			ViewGroup index = (ViewGroup) ((ViewGroup) page(activity, 0)).getChildAt(0);
+			ViewGroup index = (ViewGroup) page(activity, 0).findViewById(R.id.button1).getParent();
 			index.getChildAt(n - 1).performClick();
 			assertEquals(n, pager.getCurrentItem());
 		}
