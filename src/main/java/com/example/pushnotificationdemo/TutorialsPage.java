@@ -14,13 +14,11 @@ import com.jalvevan.android.news.R;
  */
 public class TutorialsPage extends FragmentActivity {
 
-	ViewPager pager;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		pager = (ViewPager) findViewById(R.id.pager);
+		ViewPager pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(new TutorialPagerAdapter(getSupportFragmentManager()));
 	}
 
