@@ -35,9 +35,8 @@ public class Cnbc extends Fragment {
                 ourBrow.getSettings().setUseWideViewPort(true);
                 ourBrow.getSettings().setSupportZoom(true);
                 ourBrow.getSettings().setBuiltInZoomControls(true);
-                // Cached copies are shown even when expired; the network is used only when nothing
-                // is cached.
-                ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+                // Cached copies are used only until they expire; then the page comes from the network.
+                ourBrow.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
                 ourBrow.setWebViewClient(new ourViewClient());
                 
                 try {

@@ -35,8 +35,8 @@ public class Dainik extends Fragment {
 		ourBrow.getSettings().setBuiltInZoomControls(true);
 		ourBrow.getSettings().setLoadWithOverviewMode(true);
 		ourBrow.getSettings().setUseWideViewPort(true);
-		// Prefers the cache even for expired entries, so the home button can show an old copy.
-		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		// Cached copies are used only until they expire; then the page comes from the network.
+		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 		ourBrow.setWebViewClient(new ourViewClient());
 		ourBrow.setWebChromeClient(new WebChromeClient() {
 

@@ -31,8 +31,8 @@ public class DainikJag extends Fragment {
 		ourBrow.getSettings().setBuiltInZoomControls(true);
 		ourBrow.getSettings().setLoadWithOverviewMode(true);
 		ourBrow.getSettings().setUseWideViewPort(true);
-		// Expired cache entries are still served; only uncached resources go to the network.
-		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		// Cached copies are used only until they expire; then the page comes from the network.
+		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 		ourBrow.setWebViewClient(new ourViewClient());
 		
 		try {

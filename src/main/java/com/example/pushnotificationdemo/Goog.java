@@ -33,8 +33,8 @@ public class Goog extends Fragment {
 		// first display.
 		ourBrow.getSettings().setLoadWithOverviewMode(true);
 		ourBrow.getSettings().setUseWideViewPort(true);
-		// Serves cached copies even after expiry before trying the network.
-		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		// Cached copies are used only until they expire; then the page comes from the network.
+		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 		ourBrow.setWebViewClient(new ourViewClient());
 		
 		try {

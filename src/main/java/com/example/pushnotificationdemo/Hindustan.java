@@ -33,8 +33,8 @@ public class Hindustan extends Fragment {
 		ourBrow.getSettings().setBuiltInZoomControls(true);
 		ourBrow.getSettings().setLoadWithOverviewMode(true);
 		ourBrow.getSettings().setUseWideViewPort(true);
-		// Cache first, even for stale entries; network only on a miss.
-		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		// Cached copies are used only until they expire; then the page comes from the network.
+		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 		ourBrow.setWebViewClient(new ourViewClient());
 		
 		try {

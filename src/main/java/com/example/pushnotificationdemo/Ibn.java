@@ -34,7 +34,7 @@ public class Ibn extends Fragment {
 		// With setUseWideViewPort below, the page is zoomed out to fit the screen width.
 		ourBrow.getSettings().setLoadWithOverviewMode(true);
 		ourBrow.getSettings().setUseWideViewPort(true);
-		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 		ourBrow.setWebViewClient(new ourViewClient());
 		// A thrown load only prints its trace; the view is still returned.
 		try {

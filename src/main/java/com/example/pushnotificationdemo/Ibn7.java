@@ -32,8 +32,8 @@ public class Ibn7 extends Fragment {
 		// Built-in zoom controls only work because zoom support is enabled on the line above.
 		ourBrow.getSettings().setBuiltInZoomControls(true);
 		ourBrow.getSettings().setUseWideViewPort(true);
-		// Stale cached pages are accepted before any network request.
-		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+		// Cached copies are used only until they expire; then the page comes from the network.
+		ourBrow.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 		ourBrow.setWebViewClient(new ourViewClient());
 		try {
 			ourBrow.loadUrl("http://m.khabar.ibnlive.com/livetv/");

@@ -28,7 +28,7 @@ public class Nav extends Fragment {
 	ourBrow.getSettings().setJavaScriptEnabled(true);
 	ourBrow.getSettings().setLoadWithOverviewMode(true);
 	ourBrow.getSettings().setUseWideViewPort(true);
-	 ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+	 ourBrow.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 	ourBrow.setWebViewClient(new ourViewClient());
 	
 			try {

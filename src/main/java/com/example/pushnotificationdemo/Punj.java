@@ -28,7 +28,7 @@ public class Punj extends Fragment {
 	ourBrow.getSettings().setBuiltInZoomControls(true);
 	ourBrow.getSettings().setLoadWithOverviewMode(true);
 	ourBrow.getSettings().setUseWideViewPort(true);
-	 ourBrow.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+	 ourBrow.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 	ourBrow.setWebViewClient(new ourViewClient());
 	
 			try {

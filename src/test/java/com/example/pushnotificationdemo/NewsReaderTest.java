@@ -1,6 +1,7 @@
 package com.example.pushnotificationdemo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -96,6 +98,7 @@ public class NewsReaderTest {
 			WebView web = site.findViewById(R.id.tutoriallayoutwebView1);
 			String first = shadowOf(web).getLastLoadedUrl();
 			assertTrue(first.startsWith("http://"));
+			assertNotEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, web.getSettings().getCacheMode());
 			web.loadUrl("about:blank");
 			site.findViewById(R.id.buttonh).performClick();
 			assertEquals(first, shadowOf(web).getLastLoadedUrl());
@@ -128,5 +131,6 @@ public class NewsReaderTest {
 		InfoPage page = Robolectric.buildActivity(InfoPage.class, info).setup().get();
 		WebView web = page.findViewById(R.id.tutoriallayoutwebView1);
 		assertEquals("http://m.facebook.com/exampleprofile", shadowOf(web).getLastLoadedUrl());
+		assertNotEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, web.getSettings().getCacheMode());
 	}
 }
