@@ -10,9 +10,9 @@ public class TutorialPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int arg0) {
+    public Fragment getItem(int position) {
         Fragment fragment = null;
-        switch (arg0) {
+        switch (position) {
             case 0:
 
             fragment = new TutFeelSafe();
