@@ -41,7 +41,7 @@ public class Dainik extends Fragment {
 		ourBrow.setWebChromeClient(new WebChromeClient() {
 
 			// Shows the page load progress in the activity's progress bar
-			@SuppressWarnings("unused")
+			@Override
 			public void onProgressChanged(WebView view, int progress) {
 				getActivity().setProgress(progress * 100);
 				final ProgressBar pb = (ProgressBar) getActivity()
